@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.passive.EntityMooshroom;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+public class mcreator_slime {
+
+	/**
+	 * Building the biome reads mcreator_slimeDirt.block, which loads that class and builds its
+	 * block first.
+	 */
+	public static BiomeGenslime biome = new BiomeGenslime();
+
+	static class BiomeGenslime extends BiomeGenBase {
+
+		public BiomeGenslime() {
+
+			super(41);
+			super.func_76735_a(("slime"));
+			field_76752_A = mcreator_slimeDirt.block; // block
+			field_76753_B = Blocks.field_150346_d; // under
+			field_76760_I.field_76808_K = true;
+			field_76760_I.field_76832_z = (int) 10;
+			field_76760_I.field_76802_A = (int) 10;
+			field_76760_I.field_76803_B = (int) 10;
+			field_76760_I.field_76804_C = (int) 10;
+			field_76760_I.field_76798_D = (int) 10;
+			field_76760_I.field_76799_E = (int) 10;
+			field_76760_I.field_76800_F = (int) 10;
+			field_76760_I.field_76801_G = (int) 10;
+			super.field_76751_G = (float) 0.5f;
+			// Height takes the two floats 0.1 and 0.32.
+			this.func_150570_a(new BiomeGenBase.Height((float) 0.1f, (float) 0.32f));
+			// 65484 is 0xFFCC.
+			field_76759_H = (int) 65484;
+			// All four lists are cleared first, so the only entries are the three added below to
+			// field_76761_J.
+			field_76761_J.clear();
+			field_76762_K.clear();
+			field_76755_L.clear();
+			field_82914_M.clear();
+			// Each entry has weight 5 and a group of 1 to 5. Equal weights give each a
+			// one-in-three share of this list.
+			super.field_76761_J.add(new SpawnListEntry(mcreator_forestghost.Entityforestghost.class, (int) 5, (int) 1, (int) 5));
+			super.field_76761_J.add(new SpawnListEntry(EntityMooshroom.class, (int) 5, (int) 1, (int) 5));
+			super.field_76761_J.add(new SpawnListEntry(EntitySlime.class, (int) 5, (int) 1, (int) 5));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int getBiomeGrassColor() {
+
+			// 10092441 is 0x99FF99. Grass and foliage return the same value.
+			return 10092441;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int getBiomeFoliageColor() {
+
+			return 10092441;
+
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float par1) {
+
+			// 10092492 is 0x99FFCC, whatever par1 is.
+			return 10092492;
+
+		}
+
+	}
+
+	public void load() {
+
+		BiomeDictionary.registerBiomeType(((BiomeGenslime) biome), new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeManager.addSpawnBiome(((BiomeGenslime) biome));
+		// Weight 50 within the warm list.
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(((BiomeGenslime) biome), (int) 50));
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public Object instance;
+
+}
