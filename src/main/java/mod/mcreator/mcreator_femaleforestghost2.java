@@ -184,7 +184,7 @@ public class mcreator_femaleforestghost2 {
          return true;
       }
 
-      public String getEntityName() {
+      public String func_70005_c_() {
          // This matches the name used for registration in preInit.
          return "femaleforestghost2";
       }

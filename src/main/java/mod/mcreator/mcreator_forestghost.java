@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -32,7 +32,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -181,7 +180,7 @@ public class mcreator_forestghost {
          this.world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "ambient.cave.cave", 1.0F, 1.0F);
       }
 
-      public void onKillEntity(EntityLiving entityLiving) {
+      public void func_70074_a(EntityLivingBase entityLiving) {
          super.func_70074_a(entityLiving);
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
@@ -196,13 +195,12 @@ public class mcreator_forestghost {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         // The greeting is sent to the server object, not to the player passed in. The method then
-         // always returns true.
-         MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("hi! how are you?"));
+         // The greeting is sent to the player passed in. The method then always returns true.
+         entity.func_145747_a(new ChatComponentText("hi! how are you?"));
          return true;
       }
 
-      public String getEntityName() {
+      public String func_70005_c_() {
          // This matches the name used for registration in preInit.
          return "forestghost";
       }

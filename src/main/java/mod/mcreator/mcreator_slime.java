@@ -61,7 +61,7 @@ public class mcreator_slime {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 
 			// 10092441 is 0x99FF99. Grass and foliage return the same value.
 			return 10092441;
@@ -69,7 +69,7 @@ public class mcreator_slime {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 
 			return 10092441;
 

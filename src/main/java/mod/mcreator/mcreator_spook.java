@@ -165,7 +165,7 @@ public class mcreator_spook {
 
 		}
 
-		public String getEntityName() {
+		public String func_70005_c_() {
 
 			return ("spook");
 
