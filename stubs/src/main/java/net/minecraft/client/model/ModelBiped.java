@@ -1,0 +1,5 @@
+// Stand-in for the host API (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

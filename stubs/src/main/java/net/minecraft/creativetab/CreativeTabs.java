@@ -1,0 +1,12 @@
+// Stand-in for the host API (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host API (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callsHelp) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host API (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z) {
+		super(world);
+		func_70107_b(x, y, z);
+	}
+}
