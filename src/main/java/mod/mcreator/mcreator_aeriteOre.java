@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -107,7 +108,8 @@ public class mcreator_aeriteOre {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // Only a client has a player of its own; a dedicated server has no client classes.
+         EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (entity != null && world != null) {
             // Yaw is turned into quarter turns and rounded down after adding 0.5. For yaw 90,
             // 90*4/360 + 0.5 = 1.5, which gives 1. The & 3 keeps the result in 0..3 even for

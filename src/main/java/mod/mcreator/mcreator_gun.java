@@ -1,10 +1,12 @@
 package mod.mcreator;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -53,7 +55,9 @@ public class mcreator_gun {
 
 	public void load() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
+		// A dedicated server has no renderers.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
 		{
 
 			GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, (int) 1), new Object[] { "0XX", "345", "XX8", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '3', new ItemStack(mcreator_aeriteingot.block, (int) (1)), '4', new ItemStack(mcreator_aeriteingot.block, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '8', new ItemStack(mcreator_aeriteingot.block, (int) (1)) });

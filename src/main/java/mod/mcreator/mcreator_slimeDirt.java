@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -51,7 +52,8 @@ public class mcreator_slimeDirt {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Only a client has a player of its own; a dedicated server has no client classes.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// The value is floor(yaw*4/360 + 0.5) & 3. Yaw 90 gives 1; yaw 350 gives 4 & 3 =
 				// 0; yaw -90 gives -1 & 3 = 3.

@@ -2,7 +2,9 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,6 +87,16 @@ class BlockTest {
 			assertPlacement(block, facing(90), 1);
 			assertPlacement(block, facing(-90), 3);
 			assertPlacement(block, null, null);
+			// A dedicated server has no client player to take the facing from.
+			World server = new World();
+			FMLCommonHandler.instance().side = Side.SERVER;
+			try {
+				block.func_149726_b(server, 1, 2, 3);
+			} finally {
+				FMLCommonHandler.instance().side = Side.CLIENT;
+			}
+			assertTrue(server.metadata.isEmpty());
+			assertEquals(10, server.updates.get(0).delay);
 		}
 		assertArrayEquals(new String[] { "aerdirt3", "aerslimetop", "slimedirt", "slimedirt", "slimedirt", "slimedirt" }, faces(mcreator_slimeDirt.block));
 		assertArrayEquals(new String[] { "aeriteore", "aeriteore", "aeriteore", "aeriteore", "aeriteore", "aeriteore" }, faces(mcreator_aeriteOre.block));

@@ -45,6 +45,16 @@ class MobTest {
 	}
 
 	@Test
+	void mobsTakeFallDamageOnce() {
+		mcreator_femaleforestghost2.Entityfemaleforestghost2 female = new mcreator_femaleforestghost2.Entityfemaleforestghost2(world);
+		mcreator_spook.Entityspook spook = new mcreator_spook.Entityspook(world);
+		ghost.func_70069_a(5.0F);
+		female.func_70069_a(5.0F);
+		spook.func_70069_a(5.0F);
+		assertArrayEquals(new float[] { 18, 18, 18 }, new float[] { ghost.func_110143_aJ(), female.func_110143_aJ(), spook.func_110143_aJ() });
+	}
+
+	@Test
 	void spookHoldsAWoodenSword() {
 		assertSame(Items.field_151041_m, new mcreator_spook.Entityspook(world).func_71124_b(0).func_77973_b());
 	}

@@ -2,8 +2,10 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
@@ -47,6 +49,20 @@ class ModLoadTest {
 		assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), Arrays.asList(BiomeDictionary.getTypesForBiome(mcreator_slime.biome)));
 		assertEquals(50, warmWeight(mcreator_slime.biome));
 		assertEquals(2, GameRegistry.recipes.size());
+	}
+
+	@Test
+	void dedicatedServerLoadsTheGunWithoutItsRenderer() {
+		assertSame(Loaded.mod, TestEnvironmentMod.instance);
+		int recipes = GameRegistry.recipes.size();
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			new mcreator_gun().load();
+			assertEquals(recipes + 1, GameRegistry.recipes.size());
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+			GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
+		}
 	}
 
 	@Test

@@ -23,6 +23,14 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** The host's fall: one damage for each block fallen beyond the third. */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 
