@@ -114,7 +114,7 @@ public class mcreator_aeriteOre {
             // Yaw is turned into quarter turns and rounded down after adding 0.5. For yaw 90,
             // 90*4/360 + 0.5 = 1.5, which gives 1. The & 3 keeps the result in 0..3 even for
             // negative yaw: -90 gives -0.5, which rounds down to -1, and -1 & 3 = 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

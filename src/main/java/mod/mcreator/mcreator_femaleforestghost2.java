@@ -49,7 +49,7 @@ public class mcreator_femaleforestghost2 {
       EntityRegistry.registerGlobalEntityID(mcreator_femaleforestghost2.Entityfemaleforestghost2.class, "femaleforestghost2", entityID);
       // 64 is the tracking range, 1 is the update frequency, and true sends velocity updates.
       EntityRegistry.registerModEntity(mcreator_femaleforestghost2.Entityfemaleforestghost2.class, "femaleforestghost2", entityID, this.instance, 64, 1, true);
-      EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, '\uff00', 3355647));
+      EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 65280, 3355647));
       // Spawn weight 20, in groups of exactly 2. mcreator_slime.biome is read when preInit runs,
       // so it must be set by then.
       EntityRegistry.addSpawn(mcreator_femaleforestghost2.Entityfemaleforestghost2.class, 20, 2, 2, EnumCreatureType.creature, new BiomeGenBase[]{mcreator_slime.biome});

@@ -176,7 +176,7 @@ public class mcreator_forestghost {
          Entity entity = this;
          // The (int) casts truncate toward zero, so negative coordinates shift the sound. An x of
          // -3.7 becomes -3, and the sound plays at -2.5 instead of -3.5.
-         this.world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "ambient.cave.cave", 1.0F, 1.0F);
+         this.world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ambient.cave.cave", 1.0F, 1.0F);
       }
 
       public void func_70074_a(EntityLivingBase entityLiving) {

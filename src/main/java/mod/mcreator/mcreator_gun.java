@@ -60,7 +60,7 @@ public class mcreator_gun {
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
 		{
 
-			GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, (int) 1), new Object[] { "0XX", "345", "XX8", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '3', new ItemStack(mcreator_aeriteingot.block, (int) (1)), '4', new ItemStack(mcreator_aeriteingot.block, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '8', new ItemStack(mcreator_aeriteingot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, 1), new Object[] { "0XX", "345", "XX8", '0', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(mcreator_aeriteingot.block, 1), '4', new ItemStack(mcreator_aeriteingot.block, 1), '5', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(mcreator_aeriteingot.block, 1) });
 
 		}
 
@@ -131,7 +131,7 @@ public class mcreator_gun {
 			// Without flag or a bullet in the inventory, nothing fires and the stack comes back
 			// unchanged.
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) (1.3F);
+				float f = 1.3F;
 				// The velocity passed is f * 2, i.e. 2.6.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0f) {
 
@@ -159,7 +159,7 @@ public class mcreator_gun {
 						// explode as soon as any neighbouring block is not air
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 
-							world.func_72908_a((double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5), ("fireworks.largeBlast_far"), 1, (float) 1);
+							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "fireworks.largeBlast_far", 1.0F, 1.0F);
 							// Runs after the sound. The check repeats every tick until some cell
 							// of the seven is not air.
 							this.func_70076_C();
@@ -170,12 +170,12 @@ public class mcreator_gun {
 
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(5.0D);
+				entityarrow.func_70240_a(3);
 				itemstack.func_77972_a(1, entity);
 				// The pitch is 1/(r*0.4+1.2)+0.65 with r in [0,1), so it lies between about 1.275
 				// and 1.483.
-				world.func_72956_a(entity, ("mob.blaze.breathe1"), (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				world.func_72956_a(entity, "mob.blaze.breathe1", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 
@@ -192,7 +192,7 @@ public class mcreator_gun {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, ("ambient.weather.thunder3"), (float) 1, (float) 1);
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "ambient.weather.thunder3", 1.0F, 1.0F);
 
 			}
 

@@ -29,23 +29,23 @@ public class mcreator_slime {
 		public BiomeGenslime() {
 
 			super(41);
-			super.func_76735_a(("slime"));
+			super.func_76735_a("slime");
 			field_76752_A = mcreator_slimeDirt.block; // block
 			field_76753_B = Blocks.field_150346_d; // under
 			field_76760_I.field_76808_K = true;
-			field_76760_I.field_76832_z = (int) 10;
-			field_76760_I.field_76802_A = (int) 10;
-			field_76760_I.field_76803_B = (int) 10;
-			field_76760_I.field_76804_C = (int) 10;
-			field_76760_I.field_76798_D = (int) 10;
-			field_76760_I.field_76799_E = (int) 10;
-			field_76760_I.field_76800_F = (int) 10;
-			field_76760_I.field_76801_G = (int) 10;
-			super.field_76751_G = (float) 0.5f;
+			field_76760_I.field_76832_z = 10;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 10;
+			field_76760_I.field_76804_C = 10;
+			field_76760_I.field_76798_D = 10;
+			field_76760_I.field_76799_E = 10;
+			field_76760_I.field_76800_F = 10;
+			field_76760_I.field_76801_G = 10;
+			super.field_76751_G = 0.5F;
 			// Height takes the two floats 0.1 and 0.32.
-			this.func_150570_a(new BiomeGenBase.Height((float) 0.1f, (float) 0.32f));
+			this.func_150570_a(new BiomeGenBase.Height(0.1F, 0.32F));
 			// 65484 is 0xFFCC.
-			field_76759_H = (int) 65484;
+			field_76759_H = 65484;
 			// All four lists are cleared first, so the only entries are the three added below to
 			// field_76761_J.
 			field_76761_J.clear();
@@ -54,9 +54,9 @@ public class mcreator_slime {
 			field_82914_M.clear();
 			// Each entry has weight 5 and a group of 1 to 5. Equal weights give each a
 			// one-in-three share of this list.
-			super.field_76761_J.add(new SpawnListEntry(mcreator_forestghost.Entityforestghost.class, (int) 5, (int) 1, (int) 5));
-			super.field_76761_J.add(new SpawnListEntry(EntityMooshroom.class, (int) 5, (int) 1, (int) 5));
-			super.field_76761_J.add(new SpawnListEntry(EntitySlime.class, (int) 5, (int) 1, (int) 5));
+			super.field_76761_J.add(new SpawnListEntry(mcreator_forestghost.Entityforestghost.class, 5, 1, 5));
+			super.field_76761_J.add(new SpawnListEntry(EntityMooshroom.class, 5, 1, 5));
+			super.field_76761_J.add(new SpawnListEntry(EntitySlime.class, 5, 1, 5));
 
 		}
 
@@ -88,10 +88,10 @@ public class mcreator_slime {
 
 	public void load() {
 
-		BiomeDictionary.registerBiomeType(((BiomeGenslime) biome), new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
-		BiomeManager.addSpawnBiome(((BiomeGenslime) biome));
+		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeManager.addSpawnBiome(biome);
 		// Weight 50 within the warm list.
-		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(((BiomeGenslime) biome), (int) 50));
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 50));
 
 	}
 

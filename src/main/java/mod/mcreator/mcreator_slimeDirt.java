@@ -57,7 +57,7 @@ public class mcreator_slimeDirt {
 			if (entity != null && world != null) {
 				// The value is floor(yaw*4/360 + 0.5) & 3. Yaw 90 gives 1; yaw 350 gives 4 & 3 =
 				// 0; yaw -90 gives -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 
 			}
@@ -169,7 +169,7 @@ public class mcreator_slimeDirt {
 	 * Each setter in the chain returns the base Block type, so the cast is needed to keep
 	 * BlockSlimeDirt.
 	 */
-	public static BlockSlimeDirt block = (BlockSlimeDirt) new mcreator_slimeDirt.BlockSlimeDirt().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 2.09f).func_149663_c(("SlimeDirt")).func_149658_d(("aerdirt3")).func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSlimeDirt block = (BlockSlimeDirt) new mcreator_slimeDirt.BlockSlimeDirt().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(2.09F).func_149663_c("SlimeDirt").func_149658_d("aerdirt3").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 	static {
@@ -177,7 +177,7 @@ public class mcreator_slimeDirt {
 		// Full-cube bounds from 0 to 1 on every axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(179, "SlimeDirt", block);
-		block.setHarvestLevel("shovel", (int) 0);
+		block.setHarvestLevel("shovel", 0);
 
 	}
 

@@ -166,7 +166,7 @@ public class mcreator_spook {
 
 		public String func_70005_c_() {
 
-			return ("spook");
+			return "spook";
 
 		}
 
@@ -202,7 +202,7 @@ public class mcreator_spook {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 
 				// With no domain in the string, the path resolves under the default domain.
-				return new ResourceLocation(("NewSkinSteve(Minimal)-Copy.png"));
+				return new ResourceLocation("NewSkinSteve(Minimal)-Copy.png");
 
 			}
 
@@ -220,8 +220,8 @@ public class mcreator_spook {
 
 		// The id is kept in a static so other code can use it after registration.
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entityspook.class, ("spook"), entityID);
-		EntityRegistry.registerModEntity(Entityspook.class, ("spook"), entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(Entityspook.class, "spook", entityID);
+		EntityRegistry.registerModEntity(Entityspook.class, "spook", entityID, instance, 64, 1, true);
 		// The egg is keyed by the same id; both colours are 0x333333.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 3355443, 3355443));
 		// Spawn weight 10 in groups of 2 to 4, only in mcreator_wasteland.biome. That class must
@@ -232,7 +232,7 @@ public class mcreator_spook {
 
 	}
 
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 	public Object instance;
 
 }

@@ -24,7 +24,7 @@ public class mcreator_wasteland {
 
 			// 41 is the slime biome's id.
 			super(42);
-			super.func_76735_a(("wasteland"));
+			super.func_76735_a("wasteland");
 
 		}
 
@@ -32,10 +32,10 @@ public class mcreator_wasteland {
 
 	public void load() {
 
-		BiomeDictionary.registerBiomeType(((BiomeGenwasteland) biome), new BiomeDictionary.Type[] { BiomeDictionary.Type.WASTELAND });
-		BiomeManager.addSpawnBiome(((BiomeGenwasteland) biome));
+		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.WASTELAND });
+		BiomeManager.addSpawnBiome(biome);
 		// Weight 50 within the warm list.
-		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(((BiomeGenwasteland) biome), (int) 50));
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 50));
 
 	}
 
