@@ -124,8 +124,7 @@ public class mcreator_femaleforestghost2 {
       }
 
       protected Item func_146068_u() {
-         // The stack only carries the item, and its Item is what gets returned.
-         return (new ItemStack(Items.field_151096_cd)).func_77973_b();
+         return Items.field_151096_cd;
       }
 
       protected String func_70639_aQ() {
@@ -144,42 +143,23 @@ public class mcreator_femaleforestghost2 {
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       protected void func_70069_a(float par1) {
          super.func_70069_a(par1);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void func_70645_a(DamageSource damagesource) {
          super.func_70645_a(damagesource);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
          super.func_70074_a(entityLiving);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
          // The superclass result is discarded, so interaction always reports true.
          super.func_70085_c(entity);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          return true;
       }
 

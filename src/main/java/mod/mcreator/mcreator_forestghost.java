@@ -137,7 +137,7 @@ public class mcreator_forestghost {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151122_aG)).func_77973_b();
+         return Items.field_151122_aG;
       }
 
       protected String func_70639_aQ() {
@@ -154,18 +154,10 @@ public class mcreator_forestghost {
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       protected void func_70069_a(float par1) {
          super.func_70069_a(par1);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void func_70645_a(DamageSource damagesource) {
@@ -173,7 +165,6 @@ public class mcreator_forestghost {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         Entity entity = this;
          // The (int) casts truncate toward zero, so negative coordinates shift the sound. An x of
          // -3.7 becomes -3, and the sound plays at -2.5 instead of -3.5.
          this.world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ambient.cave.cave", 1.0F, 1.0F);
@@ -181,19 +172,12 @@ public class mcreator_forestghost {
 
       public void func_70074_a(EntityLivingBase entityLiving) {
          super.func_70074_a(entityLiving);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
          // Each kill costs the ghost 1.0 damage from DamageSource.field_76377_j.
-         entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
+         this.func_70097_a(DamageSource.field_76377_j, 1.0F);
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
          super.func_70085_c(entity);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          // The greeting is sent to the player passed in. The method then always returns true.
          entity.func_145747_a(new ChatComponentText("hi! how are you?"));
          return true;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -154,12 +153,10 @@ public class mcreator_gun {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity ent = entity;
 						// explode as soon as any neighbouring block is not air
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 
-							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "fireworks.largeBlast_far", 1.0F, 1.0F);
+							field_70170_p.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "fireworks.largeBlast_far", 1.0F, 1.0F);
 							// Runs after the sound. The check repeats every tick until some cell
 							// of the seven is not air.
 							this.func_70076_C();

@@ -83,8 +83,7 @@ public class mcreator_spook {
 		@Override
 		protected Item func_146068_u() {
 
-			// The stack is built only to read its item back.
-			return new ItemStack(Items.field_151166_bC).func_77973_b();
+			return Items.field_151166_bC;
 
 		}
 
@@ -115,20 +114,12 @@ public class mcreator_spook {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 
 			super.func_70069_a(par1);
-			Entity entity = this;
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 		}
 
@@ -136,29 +127,18 @@ public class mcreator_spook {
 		public void func_70645_a(DamageSource dsource) {
 
 			super.func_70645_a(dsource);
-			Entity entity = this;
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
-			Entity entity = this;
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Returns true whatever super returned.
 			return true;
 
