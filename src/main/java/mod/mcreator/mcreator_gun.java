@@ -57,11 +57,8 @@ public class mcreator_gun {
 		// A dedicated server has no renderers.
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
-		{
 
-			GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, 1), new Object[] { "0XX", "345", "XX8", '0', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(mcreator_aeriteingot.block, 1), '4', new ItemStack(mcreator_aeriteingot.block, 1), '5', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(mcreator_aeriteingot.block, 1) });
-
-		}
+		GameRegistry.addRecipe(new ItemStack(mcreator_gun.block, 1), new Object[] { "0XX", "345", "XX8", '0', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(mcreator_aeriteingot.block, 1), '4', new ItemStack(mcreator_aeriteingot.block, 1), '5', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(mcreator_aeriteingot.block, 1) });
 
 	}
 
