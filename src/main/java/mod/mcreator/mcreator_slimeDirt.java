@@ -57,8 +57,8 @@ public class mcreator_slimeDirt {
 			if (entity != null && world != null) {
 				// The value is floor(yaw*4/360 + 0.5) & 3. Yaw 90 gives 1; yaw 350 gives 4 & 3 =
 				// 0; yaw -90 gives -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 
 			}
 
